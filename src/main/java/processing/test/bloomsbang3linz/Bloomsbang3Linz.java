@@ -28,7 +28,7 @@ public class Bloomsbang3Linz extends PApplet {
     frameRate(25);
     // The sketch listens and sends on the same port 9997.
     oscP5 = new OscP5(this, 9997);
-    myRemoteLocation = new NetAddress("203.0.113.56", 9997);
+    myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"), 9997);
 
     controlP5 = new ControlP5(this);
 
@@ -52,7 +52,7 @@ public class Bloomsbang3Linz extends PApplet {
     myMessage = new OscMessage("/bang3");
     myMessage.add(bangValue);
     // Every press anywhere on the screen sends one "/bang3" message carrying bangValue, which is
-    // always 1 here, to port 9997 of the fixed remote address; the Bang widget itself triggers no
+    // always 1 here, to port 9997 of the remote address; the Bang widget itself triggers no
     // send.
     oscP5.send(myMessage, myRemoteLocation);
     print(bangValue);
